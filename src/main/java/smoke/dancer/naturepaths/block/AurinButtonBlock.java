@@ -1,0 +1,22 @@
+package smoke.dancer.naturepaths.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AurinButtonBlock extends ButtonBlock {
+	public AurinButtonBlock() {
+		super(BlockSetType.STONE, 20,
+				BlockBehaviour.Properties.of().sound(SoundType.CHERRY_WOOD).strength(3f, 10f));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}
