@@ -1,8 +1,9 @@
-// Stand-in for NeoForge's loader, and the program's start: loads the mod on the real event bus and prints what it registered.
+// Stand-in for NeoForge's loader, and the program's start.
 package net.neoforged.fml;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -13,7 +14,8 @@ public class ModLoader {
 		modBus = BusBuilder.builder().build();
 		Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(modBus);
 		for (int i = 1; i < args.length; i++)
-			modBus.register(Class.forName(args[i]));
+			if (Class.forName(args[i]).getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(Class.forName(args[i]));
 		RegisterEvent registry = modBus.post(new RegisterEvent());
 		registry.ids.forEach((value, id) -> {
 			System.out.println(id);

@@ -1,4 +1,4 @@
-// Stand-in: builder() hands back the tab itself; buildContents() runs the display-items generator.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -17,5 +17,5 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
-	public void buildContents() { items.clear(); generator.accept(null, items::add); }
+	public void buildContents() { generator.accept(null, items::add); }
 }

@@ -1,6 +1,12 @@
 // Stand-in.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-public @interface EventBusSubscriber { Dist[] value(); }
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value();
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}

@@ -1,4 +1,4 @@
-// Stand-in: get() throws while unbound.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

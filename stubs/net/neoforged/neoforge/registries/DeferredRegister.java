@@ -1,4 +1,4 @@
-// Stand-in: register(IEventBus) makes and binds every entry when the loader posts RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: keeps value -> id of all that is registered.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -19,8 +19,7 @@ public class NaturePathsModTest {
 	}
 
 	private static boolean canHangUnder(Block above) {
-		Block leaves = NaturePathsModBlocks.HANGINGARIONLEAVES.get();
-		return leaves.canSurvive(null, (net.minecraft.world.level.LevelAccessor) pos -> pos.getY() == 65 ? above.defaultBlockState() : null, new BlockPos(0, 64, 0));
+		return NaturePathsModBlocks.HANGINGARIONLEAVES.get().canSurvive(null, (net.minecraft.world.level.LevelAccessor) pos -> pos.getY() == 65 ? above.defaultBlockState() : null, new BlockPos(0, 64, 0));
 	}
 
 	@Test

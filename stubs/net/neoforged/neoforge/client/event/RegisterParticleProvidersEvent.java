@@ -1,4 +1,4 @@
-// Stand-in: keeps the provider each registration makes.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

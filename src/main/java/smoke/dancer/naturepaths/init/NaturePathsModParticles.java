@@ -7,7 +7,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 import smoke.dancer.naturepaths.client.particle.AurinLeavesParticleParticle;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NaturePathsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

@@ -1,9 +1,7 @@
 package smoke.dancer.naturepaths.client.particle;
 
+import net.minecraft.client.particle.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class AurinLeavesParticleParticle extends TextureSheetParticle {
@@ -14,5 +12,10 @@ public class AurinLeavesParticleParticle extends TextureSheetParticle {
 	protected AurinLeavesParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 }
